@@ -20,11 +20,9 @@ public class MappingsCommonMergeProcedure {
 		double objectEndLocation = 0;
 		String objectKey = "";
 		String objectMap = "";
-		// The block's registry key is the lookup text, found by plain substring search, so one key
-		// that is a prefix of another can match the wrong entry.
 		objectKey = ForgeRegistries.BLOCKS.getKey(BlockStateArgument.m_116123_(arguments, "block").m_114669_().m_60734_()).toString();
 		objectMap = CpLibModVariables.MapVariables.get(world).common_crop_mappings;
-		objectBlockNameLocation = objectMap.indexOf(objectKey, (int) 0);
+		objectBlockNameLocation = objectMap.indexOf(objectKey + "=", (int) 0);
 		if (objectBlockNameLocation >= 0) {
 			// Both the "=" and the "," are searched from the key's start, so they belong to the
 			// first entry after the match.

@@ -44,7 +44,7 @@ public class ReactorProcessingProcedure {
 		drv = id;
 		dx = drh;
 		for (int index0 = 0; index0 < (int) (drh * 2 + 1); index0++) {
-			layer = drv - 1;
+			layer = 0;
 			for (int index1 = 0; index1 < (int) (drv); index1++) {
 				dz = drh;
 				for (int index2 = 0; index2 < (int) (drh * 2 + 1); index2++) {

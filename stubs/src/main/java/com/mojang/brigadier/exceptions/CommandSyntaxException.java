@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception{}

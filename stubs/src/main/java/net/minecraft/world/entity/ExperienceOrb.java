@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class ExperienceOrb extends Entity{public final int value;
+public ExperienceOrb(Level l,double x,double y,double z,int v){super(l);value=v;}}

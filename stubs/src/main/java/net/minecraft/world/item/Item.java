@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+public class Item implements ItemLike{public static final Map<Block,Item>f_41373_=new HashMap<>();
+public Item(Properties p){}
+public Item m_5456_(){return this;}
+public ItemStack m_7968_(){return new ItemStack(this);}
+public static class Properties{}}
