@@ -98,13 +98,13 @@ public class CpLibModTest {
 
 	@Test
 	void seaHeartSeedsGrowAndDropForSurvivalBreakers() {
-		var seedsBlock = SEA_HEART_SEEDS.get();
-		seedsBlock.m_7455_(seeds(3), level, pos, null);
+		var crop = SEA_HEART_SEEDS.get();
+		crop.m_7455_(seeds(3), level, pos, null);
 		assertEquals(seeds(4), at(0, 64));
-		seedsBlock.onDestroyedByPlayer(seeds(4), level, pos, player, true, null);
-		seedsBlock.onDestroyedByPlayer(seeds(15), level, pos, player, true, null);
+		crop.onDestroyedByPlayer(seeds(4), level, pos, player, true, null);
+		crop.onDestroyedByPlayer(seeds(15), level, pos, player, true, null);
 		player.f_8941_.gameType = GameType.CREATIVE;
-		seedsBlock.onDestroyedByPlayer(seeds(15), level, pos, player, true, null);
+		crop.onDestroyedByPlayer(seeds(15), level, pos, player, true, null);
 		var seed = CpLibModItems.SEA_HEART_SEEDS.get();
 		assertEquals(List.of(seed, Items.f_42716_, seed), drops());
 	}
@@ -127,14 +127,15 @@ public class CpLibModTest {
 		set(-3, 64, 0, f_50130_.m_49966_());
 		set(-3, 65, 0, f_50130_.m_49966_());
 		set(0, 64, 0, REACTOR_CORE.get().m_49966_());
-		tick(20, working);
+		tick(20, WORKING);
 		assertEquals(List.of(seeds(4), seeds(1), seeds(1), seeds(9), f_50092_.m_49966_(), f_50016_.m_49966_()), List.of(at(2, 64), at(3, 64), at(2, 63), at(2, 65), at(-2, 64), at(-3, 65)));
 		var performed = server.m_129892_().performed;
 		assertTrue(performed.get(0).startsWith("summon item 0.5 65.0 0.5 {Item:{id:\"minecraft:diamond\""));
 		assertEquals(12, ((ExperienceOrb) level.entities.get(0)).value);
-		tick(5, active);
+		tick(3, WORKING);
+		tick(2, ACTIVE);
 		set(0, 63, 0, f_50016_.m_49966_());
-		tick(20, inactive);
+		tick(20, INACTIVE);
 		assertEquals(List.of(4, 1), List.of(performed.size(), level.entities.size()));
 	}
 

@@ -39,11 +39,11 @@ public class ReactorCoreBlock extends Block {
 	}
 
 	public enum State implements StringRepresentable {
-		inactive, working, active;
+		INACTIVE, WORKING, ACTIVE;
 
 		@Override
 		public String m_7912_() {
-			return name();
+			return name().toLowerCase();
 		}
 	}
 }

@@ -13,10 +13,10 @@ public class HarvestCropsFromStringProcedure {
 	public static ItemStack execute(LevelAccessor world, BlockState blockstate, boolean flag) {
 		String objectKey = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "=";
 		String objectMap = CpLibModVariables.MapVariables.get(world).common_crop_mappings;
-		int objectEqualLocation = objectMap.indexOf(objectKey);
-		int objectEndLocation = objectEqualLocation < 0 ? -1 : objectMap.indexOf(",", objectEqualLocation);
+		int objectKeyLocation = objectMap.indexOf(objectKey);
+		int objectEndLocation = objectKeyLocation < 0 ? -1 : objectMap.indexOf(",", objectKeyLocation);
 		if (objectEndLocation >= 0)
-			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(objectMap.substring(objectEqualLocation + objectKey.length(), objectEndLocation))));
+			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(objectMap.substring(objectKeyLocation + objectKey.length(), objectEndLocation))));
 		return new ItemStack(Blocks.f_50016_);
 	}
 }
