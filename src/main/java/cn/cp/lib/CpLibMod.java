@@ -8,6 +8,7 @@ import cn.cp.lib.procedures.RightClickStonecutterProcedure;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -26,8 +27,9 @@ public class CpLibMod {
 	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public CpLibMod() {
-		CpLibModBlocks.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		CpLibModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CpLibModBlocks.REGISTRY.register(bus);
+		CpLibModItems.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 		MinecraftForge.EVENT_BUS.register(MappingsCommand.class);
 		MinecraftForge.EVENT_BUS.register(JoinMapCheckProcedure.class);
