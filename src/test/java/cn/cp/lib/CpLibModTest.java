@@ -36,7 +36,7 @@ public class CpLibModTest {
 	MapVariables map = MapVariables.get(level);
 	BlockPos pos = new BlockPos(0, 64, 0);
 
-	// The example: runs each input line as a player's command and prints what the player is told.
+	// The README's example.
 	public static void main(String[] args) {
 		var world = new CpLibModTest();
 		for (Scanner input = new Scanner(System.in); input.hasNextLine(); world.player.messages.clear()) {
@@ -87,11 +87,11 @@ public class CpLibModTest {
 	@Test
 	void mergeOverwritesTheExactKeyOrAppendsAndResetUndoes() {
 		String defaults = map.common_crop_mappings;
-		map.common_crop_mappings = "minecraft:wheat_seeds=a:b,minecraft:wheat=a:b,";
+		map.common_crop_mappings = "my_minecraft:wheat=a:b, minecraft:wheat=a:b,";
 		run("mappings common merge minecraft:wheat minecraft:heart_of_the_sea");
 		run("mappings common merge minecraft:obsidian minecraft:diamond");
 		run("mappings common merge nosuch:block minecraft:diamond");
-		assertEquals("minecraft:wheat_seeds=a:b,minecraft:wheat=minecraft:heart_of_the_sea,minecraft:obsidian=minecraft:diamond,", map.common_crop_mappings);
+		assertEquals("my_minecraft:wheat=a:b, minecraft:wheat=minecraft:heart_of_the_sea,minecraft:obsidian=minecraft:diamond,", map.common_crop_mappings);
 		run("mappings common reset");
 		assertEquals(defaults, map.common_crop_mappings);
 	}
@@ -118,7 +118,7 @@ public class CpLibModTest {
 				if (x * x < 4 && z * z < 4)
 					set(x, 63, z, f_50075_.m_49966_());
 			}
-		map.common_crop_mappings += "cp_lib:sea_heart_seeds=minecraft:diamond,";
+		map.common_crop_mappings = "my_cp_lib:sea_heart_seeds=a:b, cp_lib:sea_heart_seeds=minecraft:diamond,";
 		set(2, 64, 0, seeds(3));
 		set(3, 64, 0, seeds(9));
 		set(2, 63, 0, seeds(9));

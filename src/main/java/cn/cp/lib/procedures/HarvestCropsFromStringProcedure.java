@@ -13,7 +13,7 @@ public class HarvestCropsFromStringProcedure {
 	public static ItemStack execute(LevelAccessor world, BlockState blockstate, boolean flag) {
 		String objectKey = ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString() + "=";
 		String objectMap = CpLibModVariables.MapVariables.get(world).common_crop_mappings;
-		int objectKeyLocation = objectMap.indexOf(objectKey);
+		int objectKeyLocation = ("," + objectMap.replace(' ', ',')).indexOf("," + objectKey);
 		int objectEndLocation = objectKeyLocation < 0 ? -1 : objectMap.indexOf(",", objectKeyLocation);
 		if (objectEndLocation >= 0)
 			return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(objectMap.substring(objectKeyLocation + objectKey.length(), objectEndLocation))));

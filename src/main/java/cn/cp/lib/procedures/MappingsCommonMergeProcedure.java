@@ -22,7 +22,7 @@ public class MappingsCommonMergeProcedure {
 		String objectMap = "";
 		objectKey = ForgeRegistries.BLOCKS.getKey(BlockStateArgument.m_116123_(arguments, "block").m_114669_().m_60734_()).toString();
 		objectMap = CpLibModVariables.MapVariables.get(world).common_crop_mappings;
-		objectBlockNameLocation = objectMap.indexOf(objectKey + "=", (int) 0);
+		objectBlockNameLocation = ("," + objectMap.replace(' ', ',')).indexOf("," + objectKey + "=", (int) 0);
 		if (objectBlockNameLocation >= 0) {
 			// Both the "=" and the "," are searched from the key's start, so they belong to the
 			// first entry after the match.
