@@ -22,7 +22,7 @@ public class MappingsCommonMergeProcedure {
 		String objectMap = "";
 		objectKey = ForgeRegistries.BLOCKS.getKey(BlockStateArgument.m_116123_(arguments, "block").m_114669_().m_60734_()).toString();
 		objectMap = CpLibModVariables.MapVariables.get(world).common_crop_mappings;
-		objectBlockNameLocation = ("," + objectMap.replace(' ', ',')).indexOf("," + objectKey + "=", (int) 0);
+		objectBlockNameLocation = ("," + objectMap.replace(' ', ',')).indexOf("," + objectKey + "=", 0);
 		if (objectBlockNameLocation >= 0) {
 			// Both the "=" and the "," are searched from the key's start, so they belong to the
 			// first entry after the match.
@@ -34,7 +34,7 @@ public class MappingsCommonMergeProcedure {
 		if (objectBlockNameLocation < objectEqualLocation && objectEqualLocation < objectEndLocation) {
 			// Keeps everything up to and including "=", swaps in the new item key and keeps the
 			// rest from the comma on, e.g. "a=b,c=d," with key "a" becomes "a=x,c=d,".
-			CpLibModVariables.MapVariables.get(world).common_crop_mappings = objectMap.substring((int) 0, (int) (objectEqualLocation + 1))
+			CpLibModVariables.MapVariables.get(world).common_crop_mappings = objectMap.substring(0, (int) (objectEqualLocation + 1))
 					+ ForgeRegistries.ITEMS.getKey(commandParameterItemStack(arguments, "item").m_41720_()).toString() + objectMap.substring((int) objectEndLocation);
 			CpLibModVariables.MapVariables.get(world).markSyncDirty();
 		} else {

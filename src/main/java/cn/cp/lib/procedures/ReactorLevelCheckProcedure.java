@@ -23,9 +23,9 @@ public class ReactorLevelCheckProcedure {
 		if (!world.m_5776_()) {
 			FoundError = false;
 			dx = -1;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				dz = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!(world.m_8055_(new BlockPos(x + dx, y - 1, z + dz))).m_60620_(BlockTags.createOptional(new ResourceLocation("cp_lib:reactor_core_base_blocks")))) {
 						FoundError = true;
 						// This break leaves only the inner loop; the outer loop keeps running, but
@@ -40,9 +40,9 @@ public class ReactorLevelCheckProcedure {
 				ReactorLevel = 0;
 			} else {
 				dx = -2;
-				for (int index2 = 0; index2 < (int) (5); index2++) {
+				for (int index2 = 0; index2 < 5; index2++) {
 					dz = -2;
-					for (int index3 = 0; index3 < (int) (5); index3++) {
+					for (int index3 = 0; index3 < 5; index3++) {
 						if (!(world.m_8055_(new BlockPos(x + dx, y - 2, z + dz))).m_60620_(BlockTags.createOptional(new ResourceLocation("cp_lib:reactor_core_base_blocks")))) {
 							FoundError = true;
 							break;
@@ -55,9 +55,9 @@ public class ReactorLevelCheckProcedure {
 					ReactorLevel = 1;
 				} else {
 					dx = -3;
-					for (int index4 = 0; index4 < (int) (7); index4++) {
+					for (int index4 = 0; index4 < 7; index4++) {
 						dz = -3;
-						for (int index5 = 0; index5 < (int) (7); index5++) {
+						for (int index5 = 0; index5 < 7; index5++) {
 							if (!(world.m_8055_(new BlockPos(x + dx, y - 3, z + dz))).m_60620_(BlockTags.createOptional(new ResourceLocation("cp_lib:reactor_core_base_blocks")))) {
 								FoundError = true;
 								break;
@@ -70,9 +70,9 @@ public class ReactorLevelCheckProcedure {
 						ReactorLevel = 2;
 					} else {
 						dx = -4;
-						for (int index6 = 0; index6 < (int) (9); index6++) {
+						for (int index6 = 0; index6 < 9; index6++) {
 							dz = -4;
-							for (int index7 = 0; index7 < (int) (9); index7++) {
+							for (int index7 = 0; index7 < 9; index7++) {
 								if (!(world.m_8055_(new BlockPos(x + dx, y - 4, z + dz))).m_60620_(BlockTags.createOptional(new ResourceLocation("cp_lib:reactor_core_base_blocks")))) {
 									FoundError = true;
 									break;

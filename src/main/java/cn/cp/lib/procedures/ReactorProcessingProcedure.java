@@ -45,7 +45,7 @@ public class ReactorProcessingProcedure {
 		dx = drh;
 		for (int index0 = 0; index0 < (int) (drh * 2 + 1); index0++) {
 			layer = 0;
-			for (int index1 = 0; index1 < (int) (drv); index1++) {
+			for (int index1 = 0; index1 < (int) drv; index1++) {
 				dz = drh;
 				for (int index2 = 0; index2 < (int) (drh * 2 + 1); index2++) {
 					currentBlock = world.m_8055_(new BlockPos(x + dx, y + layer, z + dz));
@@ -60,7 +60,7 @@ public class ReactorProcessingProcedure {
 							// Copies the harvest result; air means nothing to drop.
 							dropItem = (HarvestCropsFromStringProcedure.execute(world, currentBlock, false)).m_41777_();
 							{
-								int _setval = (int) (1);
+								int _setval = 1;
 								BlockPos _bp = new BlockPos(x + dx, y + layer, z + dz);
 								BlockState _bs = world.m_8055_(_bp);
 								Property _property = _bs.m_60734_().m_49965_().m_61081_("age");
@@ -82,7 +82,7 @@ public class ReactorProcessingProcedure {
 					// Spawns the drop by a server command above the core, moving upward, then
 					// resets dropItem to air so it does not repeat on the next block.
 					if (!(Blocks.f_50016_.m_5456_() == dropItem.m_41720_())) {
-						for (int index3 = 0; index3 < (int) (dropItemCount); index3++) {
+						for (int index3 = 0; index3 < (int) dropItemCount; index3++) {
 							if (world instanceof ServerLevel _level)
 								_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), ("summon item " + (x + 0.5) + " "
 										+ ((y + 1)) + " " + (z + 0.5) + " {Item:{id:\"" + ForgeRegistries.ITEMS.getKey(dropItem.m_41720_()).toString() + "\",Count:1b},Motion:[0.0d,0.8d,0.0d]}"));
