@@ -14,8 +14,7 @@ public class ReactorCoreTickProcedure {
 	 * "active" 5 ticks later; level 0 sets "inactive".
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double id = 0;
-		id = ReactorLevelCheckProcedure.execute(world, x, y, z);
+		double id = ReactorLevelCheckProcedure.execute(world, x, y, z);
 		if (id >= 1) {
 			{
 				String _setval = ("working");

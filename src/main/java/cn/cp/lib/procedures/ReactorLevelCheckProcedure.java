@@ -17,11 +17,9 @@ public class ReactorLevelCheckProcedure {
 		boolean FoundError = false;
 		double ReactorLevel = 0;
 		double dx = 0;
-		double dy = 0;
 		double dz = 0;
 		// On the client the level stays 0, so the core shows as inactive there.
 		if (!world.m_5776_()) {
-			FoundError = false;
 			dx = -1;
 			for (int index0 = 0; index0 < 3; index0++) {
 				dz = -1;

@@ -25,19 +25,15 @@ public class ReactorProcessingProcedure {
 	 * down; level 2 covers 25x25 over y and y-1.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, double id) {
-		ItemStack dropItem = ItemStack.f_41583_;
+		ItemStack dropItem = new ItemStack(Blocks.f_50016_);
 		BlockState currentBlock = Blocks.f_50016_.m_49966_();
 		double dx = 0;
-		double dy = 0;
 		double dz = 0;
 		double managedBlocks = 0;
-		double dropItemCount = 0;
+		double dropItemCount = 1;
 		double drh = 0;
 		double drv = 0;
 		double layer = 0;
-		dropItemCount = 1;
-		dropItem = new ItemStack(Blocks.f_50016_).m_41777_();
-		managedBlocks = 0;
 		// Radius 6*id is counted in blocks on each side of the core, so a width of 2*drh+1
 		// includes the centre column.
 		drh = 6 * id;
@@ -87,7 +83,7 @@ public class ReactorProcessingProcedure {
 								_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(), ("summon item " + (x + 0.5) + " "
 										+ ((y + 1)) + " " + (z + 0.5) + " {Item:{id:\"" + ForgeRegistries.ITEMS.getKey(dropItem.m_41720_()).toString() + "\",Count:1b},Motion:[0.0d,0.8d,0.0d]}"));
 						}
-						dropItem = new ItemStack(Blocks.f_50016_).m_41777_();
+						dropItem = new ItemStack(Blocks.f_50016_);
 					}
 					dz = dz - 1;
 				}

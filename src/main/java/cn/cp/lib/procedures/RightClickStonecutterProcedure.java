@@ -33,7 +33,6 @@ public class RightClickStonecutterProcedure {
 			return;
 		ItemStack result = ItemStack.f_41583_;
 		boolean spawnchecker = false;
-		spawnchecker = false;
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_150922_(ItemTags.createOptional(new ResourceLocation("cp_lib:embryo_materials")))) {
 			// There is a 30% chance to make shards, but one material item is used up whether or
 			// not this roll succeeds.
