@@ -14,8 +14,8 @@ public class ReactorCoreTickProcedure {
 	 * "active" 5 ticks later; level 0 sets "inactive".
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double id = ReactorLevelCheckProcedure.execute(world, x, y, z);
-		if (id >= 1) {
+		double reactorLevel = ReactorLevelCheckProcedure.execute(world, x, y, z);
+		if (reactorLevel >= 1) {
 			{
 				String _setval = ("working");
 				BlockPos _bp = new BlockPos(x, y, z);
@@ -28,7 +28,7 @@ public class ReactorCoreTickProcedure {
 					world.m_7731_(_bp, _bs.m_61124_(_enumProp, (Enum) _value), 3);
 				}
 			}
-			ReactorProcessingProcedure.execute(world, x, y, z, id);
+			ReactorProcessingProcedure.execute(world, x, y, z, reactorLevel);
 			// The delayed task reads the block again when it runs, so a block replaced in the
 			// meantime is not changed.
 			CpLibMod.queueServerWork(5, () -> {

@@ -21,10 +21,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ReactorProcessingProcedure {
 	/**
-	 * Scans a square of half-width 6*id over id layers, starting at the core's own y and going
-	 * down; level 2 covers 25x25 over y and y-1.
+	 * Scans a square of half-width 6*reactorLevel over reactorLevel layers, starting at the core's
+	 * own y and going down; level 2 covers 25x25 over y and y-1.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, double id) {
+	public static void execute(LevelAccessor world, double x, double y, double z, double reactorLevel) {
 		ItemStack dropItem = new ItemStack(Blocks.f_50016_);
 		BlockState currentBlock = Blocks.f_50016_.m_49966_();
 		double dx = 0;
@@ -34,10 +34,10 @@ public class ReactorProcessingProcedure {
 		double drh = 0;
 		double drv = 0;
 		double layer = 0;
-		// Radius 6*id is counted in blocks on each side of the core, so a width of 2*drh+1
-		// includes the centre column.
-		drh = 6 * id;
-		drv = id;
+		// Radius 6*reactorLevel is counted in blocks on each side of the core, so a width of
+		// 2*drh+1 includes the centre column.
+		drh = 6 * reactorLevel;
+		drv = reactorLevel;
 		dx = drh;
 		for (int index0 = 0; index0 < (int) (drh * 2 + 1); index0++) {
 			layer = 0;
