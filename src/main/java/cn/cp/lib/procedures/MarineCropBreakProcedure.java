@@ -28,7 +28,7 @@ public class MarineCropBreakProcedure {
 		if (getEntityGameType(entity) == GameType.SURVIVAL) {
 			// A block with no "age" integer property reads as -1, so it never counts as fully
 			// grown.
-			if ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _getip146 ? blockstate.m_61143_(_getip146) : -1) == 15) {
+			if ((getPropertyByName(blockstate, "age") instanceof IntegerProperty _ip ? blockstate.m_61143_(_ip) : -1) == 15) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42716_));
 					// Sets a short pickup delay so the player cannot grab the drop at once.

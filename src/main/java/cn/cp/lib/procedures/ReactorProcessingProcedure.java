@@ -48,7 +48,7 @@ public class ReactorProcessingProcedure {
 					if (currentBlock.m_60620_(BlockTags.createOptional(new ResourceLocation("cp_lib:crops")))) {
 						// Crops up to age 6, or with no age property (-1), are grown; older ones
 						// are harvested and reset to age 1.
-						if ((getPropertyByName(currentBlock, "age") instanceof IntegerProperty _getip231 ? currentBlock.m_61143_(_getip231) : -1) <= 6) {
+						if ((getPropertyByName(currentBlock, "age") instanceof IntegerProperty _ip ? currentBlock.m_61143_(_ip) : -1) <= 6) {
 							CropGrowingProcedure.execute(world, x + dx, y + layer, z + dz, (world.m_8055_(new BlockPos(x + dx, y + layer, z + dz))));
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123749_, (x + dx + 0.5), (y + layer), (z + dz + 0.5), 10, 0, 0.3, 0, 0.1);

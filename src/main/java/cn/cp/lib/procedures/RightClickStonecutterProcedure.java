@@ -33,7 +33,7 @@ public class RightClickStonecutterProcedure {
 			return;
 		ItemStack result = ItemStack.f_41583_;
 		boolean spawnchecker = false;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_150922_(ItemTags.createOptional(new ResourceLocation("cp_lib:embryo_materials")))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_150922_(ItemTags.createOptional(new ResourceLocation("cp_lib:embryo_materials")))) {
 			// There is a 30% chance to make shards, but one material item is used up whether or
 			// not this roll succeeds.
 			if (Math.random() < 0.3) {
@@ -51,7 +51,7 @@ public class RightClickStonecutterProcedure {
 					_level.m_7785_((x), (y), (z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.stonecutter.take_result")), SoundSource.BLOCKS, 0.5f, 1.5f, false);
 				}
 			}
-		} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_150922_(ItemTags.createOptional(new ResourceLocation("cp_lib:embryo_materials")))) {
+		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_150922_(ItemTags.createOptional(new ResourceLocation("cp_lib:embryo_materials")))) {
 			if (Math.random() < 0.3) {
 				result = (ExtractShardsProcedure.execute(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41777_();
 				spawnchecker = true;
